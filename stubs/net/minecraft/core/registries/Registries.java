@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+
+public interface Registries {
+	String BLOCK = "block", ITEM = "item", POTION = "potion", CREATIVE_MODE_TAB = "creative_mode_tab";
+}
