@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -17,14 +15,14 @@ public class DuckiesPeacefulPlusModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> DUCKIESPEACEFULPLUS = REGISTRY.register("duckiespeacefulplus",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.duckies_peaceful_plus.duckiespeacefulplus"))
-					.icon(() -> new ItemStack((ItemLike) DuckiesPeacefulPlusModBlocks.COMPACTEDSOULBLOCK.get()))
+					.icon(() -> new ItemStack(DuckiesPeacefulPlusModBlocks.COMPACTEDSOULBLOCK.get()))
 					.displayItems((parameters, tabData) -> {
 						// Entries show in the tab in this accept order.
-						tabData.accept((ItemLike) DuckiesPeacefulPlusModItems.TRIDENTSHARD.get());
-						tabData.accept((ItemLike) DuckiesPeacefulPlusModItems.BLANKDISKFRAGMENT.get());
-						tabData.accept((ItemLike) DuckiesPeacefulPlusModItems.BROKENSOULSHARD.get());
+						tabData.accept(DuckiesPeacefulPlusModItems.TRIDENTSHARD.get());
+						tabData.accept(DuckiesPeacefulPlusModItems.BLANKDISKFRAGMENT.get());
+						tabData.accept(DuckiesPeacefulPlusModItems.BROKENSOULSHARD.get());
 						// The tab takes items, so the block goes in through its item form.
-						tabData.accept(((Block) DuckiesPeacefulPlusModBlocks.COMPACTEDSOULBLOCK.get()).asItem());
-						tabData.accept((ItemLike) DuckiesPeacefulPlusModItems.DRAGONTOTEM.get());
+						tabData.accept(DuckiesPeacefulPlusModBlocks.COMPACTEDSOULBLOCK.get().asItem());
+						tabData.accept(DuckiesPeacefulPlusModItems.DRAGONTOTEM.get());
 					}).build());
 }
